@@ -34,7 +34,7 @@ public class Popular_destinations extends AppCompatActivity {
      */
     public void FCBshowtopBanner() {
         FcbadView = new AdView(this, getString(R.string.FaceBook_Banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // Add the ad view to your activity layout
         adContainer.addView(FcbadView);
         // All callbacks are empty, so a failed load or a click leaves the screen unchanged.

@@ -176,7 +176,7 @@ public class Train_Timing extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trains_timing);
-        company = (AppCompatSpinner) findViewById(R.id.companySpinner);
+        company = findViewById(R.id.companySpinner);
 
 
         company.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -213,7 +213,7 @@ public class Train_Timing extends AppCompatActivity {
 
                 // Clearing first keeps only one table under parent however often the selection
                 // changes.
-                ViewGroup parenttbllayout = (ViewGroup) findViewById(R.id.parent);
+                ViewGroup parenttbllayout = findViewById(R.id.parent);
                 parenttbllayout.removeAllViews();
                 parenttbllayout.addView(createTableLayout(shades, rowCount, colCount));
             }

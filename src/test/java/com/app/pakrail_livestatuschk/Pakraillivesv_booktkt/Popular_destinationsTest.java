@@ -15,7 +15,7 @@ public class Popular_destinationsTest {
     @Test
     public void startPutsBannerAtTop() {
         Popular_destinations activity = Robolectric.buildActivity(Popular_destinations.class).setup().get();
-        ViewGroup container = (ViewGroup) activity.findViewById(R.id.banner_container);
+        ViewGroup container = activity.findViewById(R.id.banner_container);
         assertSame(activity.FcbadView, container.getChildAt(0));
     }
 }

@@ -31,7 +31,7 @@ public class Train_TimingTest {
     }
 
     private TableLayout table() {
-        ViewGroup parent = (ViewGroup) activity.findViewById(R.id.parent);
+        ViewGroup parent = activity.findViewById(R.id.parent);
         assertEquals(1, parent.getChildCount());
         return (TableLayout) parent.getChildAt(0);
     }
