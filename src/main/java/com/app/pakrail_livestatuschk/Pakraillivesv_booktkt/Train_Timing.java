@@ -29,7 +29,7 @@ public class Train_Timing extends AppCompatActivity {
      * Points at one of the tables below rather than a copy, so writing through it changes that
      * table.
      */
-    String[][] shades;
+    String[][] timetable;
 
     AppCompatSpinner company;
 
@@ -192,30 +192,30 @@ public class Train_Timing extends AppCompatActivity {
                 // Matching uses the exact displayed text. The spinner's items must be Strings
                 // equal to these literals, and renaming an item cuts its link to its table.
                 if (company.getSelectedItem().equals("Green Line 6DN")) {
-                    shades = grenlinesix;
+                    timetable = grenlinesix;
                 } else if (company.getSelectedItem().equals("Green Line 5UP")) {
-                    shades = grenlinefive;
+                    timetable = grenlinefive;
                 } else if (company.getSelectedItem().equals("Allama Iqbal Express")) {
-                    shades = aiex;
+                    timetable = aiex;
                 } else if (company.getSelectedItem().equals("Awam Express")) {
-                    shades = awam;
+                    timetable = awam;
                 } else if (company.getSelectedItem().equals("Badar Express")) {
-                    shades = badar;
+                    timetable = badar;
                 } else if (company.getSelectedItem().equals("Bolan Mail")) {
-                    shades = bolan;
+                    timetable = bolan;
                 } else if (company.getSelectedItem().equals("Ghouri Express")) {
-                    shades = Ghouri;
+                    timetable = Ghouri;
                 }
 
                 // The column count comes from the header row, which is 3 for every table here.
-                int rowCount = shades.length;
-                int colCount = shades[0].length;
+                int rowCount = timetable.length;
+                int colCount = timetable[0].length;
 
                 // Clearing first keeps only one table under parent however often the selection
                 // changes.
                 ViewGroup parenttbllayout = findViewById(R.id.parent);
                 parenttbllayout.removeAllViews();
-                parenttbllayout.addView(createTableLayout(shades, rowCount, colCount));
+                parenttbllayout.addView(createTableLayout(timetable, rowCount, colCount));
             }
             @Override
             public void onNothingSelected(AdapterView<?> arg0) {
@@ -229,7 +229,7 @@ public class Train_Timing extends AppCompatActivity {
      * 1 px margins around each white cell as grid lines. Weight 1 splits each row evenly across
      * the columns. One rowparam instance is shared by every cell.
      */
-    private TableLayout createTableLayout(String[][] shades, int rowCount, int colCount) {
+    private TableLayout createTableLayout(String[][] timetable, int rowCount, int colCount) {
         TableLayout.LayoutParams tableparm = new TableLayout.LayoutParams();
 
         TableLayout tableLayout = new TableLayout(this);
@@ -251,7 +251,7 @@ public class Train_Timing extends AppCompatActivity {
                 textView = new TextView(this);
                 textView.setBackgroundColor(Color.WHITE);
                 textView.setGravity(Gravity.CENTER);
-                textView.setText(shades[i][j]);
+                textView.setText(timetable[i][j]);
                 tableRow.addView(textView, rowparam);
             }
             tableLayout.addView(tableRow, tableparm);
