@@ -31,7 +31,7 @@ public class Train_Timing extends AppCompatActivity {
      */
     String[][] timetable;
 
-    AppCompatSpinner company;
+    AppCompatSpinner trainSpinner;
 
     InterstitialAd FcBinterstitialAd;
 
@@ -176,34 +176,34 @@ public class Train_Timing extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.trains_timing);
-        company = findViewById(R.id.companySpinner);
+        trainSpinner = findViewById(R.id.companySpinner);
 
 
-        company.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        trainSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 
                 // The placeholder entry returns early, which leaves whatever table is already on
                 // screen.
-                if (company.getSelectedItem().equals("Select...")) {
+                if (trainSpinner.getSelectedItem().equals("Select...")) {
                     return;
                 }
 
                 // Matching uses the exact displayed text. The spinner's items must be Strings
                 // equal to these literals, and renaming an item cuts its link to its table.
-                if (company.getSelectedItem().equals("Green Line 6DN")) {
+                if (trainSpinner.getSelectedItem().equals("Green Line 6DN")) {
                     timetable = grenlinesix;
-                } else if (company.getSelectedItem().equals("Green Line 5UP")) {
+                } else if (trainSpinner.getSelectedItem().equals("Green Line 5UP")) {
                     timetable = grenlinefive;
-                } else if (company.getSelectedItem().equals("Allama Iqbal Express")) {
+                } else if (trainSpinner.getSelectedItem().equals("Allama Iqbal Express")) {
                     timetable = aiex;
-                } else if (company.getSelectedItem().equals("Awam Express")) {
+                } else if (trainSpinner.getSelectedItem().equals("Awam Express")) {
                     timetable = awam;
-                } else if (company.getSelectedItem().equals("Badar Express")) {
+                } else if (trainSpinner.getSelectedItem().equals("Badar Express")) {
                     timetable = badar;
-                } else if (company.getSelectedItem().equals("Bolan Mail")) {
+                } else if (trainSpinner.getSelectedItem().equals("Bolan Mail")) {
                     timetable = bolan;
-                } else if (company.getSelectedItem().equals("Ghouri Express")) {
+                } else if (trainSpinner.getSelectedItem().equals("Ghouri Express")) {
                     timetable = Ghouri;
                 }
 

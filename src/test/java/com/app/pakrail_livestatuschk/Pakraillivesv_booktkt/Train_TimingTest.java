@@ -26,7 +26,7 @@ public class Train_TimingTest {
     private final Train_Timing activity = Robolectric.buildActivity(Train_Timing.class).setup().get();
 
     private void pick(int position) {
-        activity.company.setSelection(position);
+        activity.trainSpinner.setSelection(position);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -42,7 +42,7 @@ public class Train_TimingTest {
 
     @Test
     public void pickingTrainsShowsOneTableAndSelectKeepsIt() {
-        assertEquals(8, activity.company.getCount());
+        assertEquals(8, activity.trainSpinner.getCount());
         pick(1);
         assertEquals("MARGALA", cell(table(), 1, 0));
         pick(6);
