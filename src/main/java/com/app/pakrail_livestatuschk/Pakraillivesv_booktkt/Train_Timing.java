@@ -36,7 +36,7 @@ public class Train_Timing extends AppCompatActivity {
     InterstitialAd FcBinterstitialAd;
 
     //  Ads Block Starts Here
-    String[] interstatialIds = new String[]{
+    String[] interstitialIds = new String[]{
             "YOUR_PLACEMENT_ID"
     };
 
@@ -162,12 +162,12 @@ public class Train_Timing extends AppCompatActivity {
             };
 
     /**
-     * rand.nextInt(1) only ever yields 0, so this always returns interstatialIds[0]. Entries added
+     * rand.nextInt(1) only ever yields 0, so this always returns interstitialIds[0]. Entries added
      * after index 0 are never picked while the bound stays 1.
      */
     public String getInterstitialId() {
         Random rand = new Random();
-        return interstatialIds[rand.nextInt(1)];
+        return interstitialIds[rand.nextInt(1)];
     }
 
 //  Ads Block Ends Here
@@ -218,7 +218,7 @@ public class Train_Timing extends AppCompatActivity {
                 parenttbllayout.addView(createTableLayout(timetable, rowCount, colCount));
             }
             @Override
-            public void onNothingSelected(AdapterView<?> arg0) {
+            public void onNothingSelected(AdapterView<?> parent) {
 
             }
         });
